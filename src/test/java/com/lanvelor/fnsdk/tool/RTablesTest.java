@@ -33,10 +33,11 @@ public class RTablesTest {
                 String name = group.getSimpleName() + "/" + field.getName();
                 int value = field.getInt(null);
                 assertEquals(name + " package byte", 0x7f, value >>> 24);
+                int type = (value >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (value >> 16) & 0xff;
+                    typeByte = type;
                 }
-                assertEquals(name + " type byte", (int) typeByte, (value >> 16) & 0xff);
+                assertEquals(name + " type byte", (int) typeByte, type);
                 String previous = owners.put(value, name);
                 assertTrue(name + " repeats the id of " + previous, previous == null);
             }
